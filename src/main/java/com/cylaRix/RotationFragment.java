@@ -338,11 +338,11 @@ public class RotationFragment extends Fragment {
             // and the progress bar stays visible.
             if (result != null && !result.isEmpty()) {
                 try {
-                    RotationFragment.this.adapter.changeChampionsFor(result.split("@")[0]);
-                    RotationFragment.this.adapter2.changeChampionsFor(result.split("@")[1]);
-                    RotationFragment.this.adapter3.changeChampionsFor(result.split("@")[2]);
-                    RotationFragment.this.adapter4.changeChampionsFor(result.split("@")[3]);
-                    RotationFragment.this.adapter5.changeChampionsFor(result.split("@")[4]);
+                    RotationFragment.this.adapter.changeChampionsFor(result.split("@", -1)[0]);
+                    RotationFragment.this.adapter2.changeChampionsFor(result.split("@", -1)[1]);
+                    RotationFragment.this.adapter3.changeChampionsFor(result.split("@", -1)[2]);
+                    RotationFragment.this.adapter4.changeChampionsFor(result.split("@", -1)[3]);
+                    RotationFragment.this.adapter5.changeChampionsFor(result.split("@", -1)[4]);
                     // The labels are only rewritten when a list is empty. A non-empty list keeps
                     // the label text from the layout.
                     if (RotationFragment.this.adapter.getCount() == 0) {

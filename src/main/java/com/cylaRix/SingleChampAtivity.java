@@ -61,7 +61,7 @@ public class SingleChampAtivity extends FragmentActivity {
                     .replace("tank",getResources().getString(R.string.filter_tank))
                     .replace("marksman",getResources().getString(R.string.filter_marksman))
                     .replace("support",getResources().getString(R.string.filter_support))
-                    .replace("mage",getResources().getString(R.string.filter_fighter));
+                    .replace("mage",getResources().getString(R.string.filter_mage));
             tvTags.setText(tags);
             ImageView iv = (ImageView)findViewById(R.id.ivImgChamp);
             // The drawable is found by the lowercased champion key. getIdentifier returns 0 when

@@ -63,7 +63,7 @@ public class champPagerAdapter extends FragmentStatePagerAdapter {
 
      @Override
      public int getCount() {
-         return 6;
+         return 7;
      }
 
      /**

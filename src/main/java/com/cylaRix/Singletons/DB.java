@@ -57,6 +57,8 @@ public class DB extends SQLiteOpenHelper
         // from the copied asset file rather than from SQL run by the helper.
         super(context, DB_NAME, null, 1);
         this.context = context;
+        // The copy, the check and open() use the folder where the helper and the queries find the file.
+        DB_PATH = context.getDatabasePath(DB_NAME).getParent() + "/";
     }
 
     public static DB getInstance(Context ctx) throws IOException
@@ -212,9 +214,7 @@ public class DB extends SQLiteOpenHelper
     {
         InputStream myInput = context.getAssets().open(DB_NAME);
 
-        // This writes to DB_PATH, while every query opens context.getDatabasePath(DB_NAME). The
-        // two must name the same file, or the queries read a database other than the one just
-        // copied.
+        // DB_PATH is the folder of context.getDatabasePath(DB_NAME), the file every query opens.
         String outFileName = DB_PATH + DB_NAME;
 
         OutputStream myOutput = new FileOutputStream(outFileName);
