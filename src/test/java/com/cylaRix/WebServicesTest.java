@@ -1,0 +1,185 @@
+package com.cylaRix;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.view.Window;
+import android.widget.ExpandableListAdapter;
+import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.cylaRix.Singletons.DB;
+import com.cylaRix.host.WebServices;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The rotation, the server status and the skin images, with the web services' stand-in serving. */
+@RunWith(RobolectricTestRunner.class)
+public class WebServicesTest {
+    WebServices services;
+    MainActivity activity;
+
+    @Before
+    public void start() throws Exception {
+        Screens.resetDb();
+        services = new WebServices(new File(System.getProperty("stubs.data")));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screens.idle();
+    }
+
+    @After
+    public void stop() {
+        services.stop();
+    }
+
+    void open(int position) {
+        ListView navList = (ListView) activity.findViewById(R.id.navList);
+        navList.performItemClick(null, position, position);
+        Screens.idle();
+    }
+
+    void choose(int serverItem) {
+        activity.getWindow().performPanelIdentifierAction(Window.FEATURE_OPTIONS_PANEL, serverItem, 0);
+        Screens.idle();
+    }
+
+    List<String> names(int gridId) {
+        ListAdapter adapter = ((GridView) activity.findViewById(gridId)).getAdapter();
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < adapter.getCount(); i++) {
+            names.add(((TextView) adapter.getView(i, null, null).findViewById(R.id.tvChampName)).getText().toString());
+        }
+        return names;
+    }
+
+    String text(int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    RotationFragment rotation() throws InterruptedException {
+        final RotationFragment rotation = (RotationFragment) activity.getFragmentManager().findFragmentById(R.id.content);
+        Screens.waitUntil(() -> rotation.listsOfTasks.isEmpty());
+        return rotation;
+    }
+
+    @Test
+    public void rotationShowsTheFiveListsOfTheChosenServer() throws Exception {
+        open(3);
+        rotation();
+        assertEquals(List.of("Aurelk", "Brannoc"), names(R.id.gridRotation));
+        assertEquals(List.of("Brannoc"), names(R.id.gridRankedDisabled));
+        assertEquals(List.of("Cyrra"), names(R.id.gridInactive));
+        assertEquals(List.of("Brannoc"), names(R.id.GridBotDisabledCustom));
+        assertEquals(List.of(), names(R.id.GridBotDisabledcoop));
+        assertEquals("Free rotation", text(R.id.tvRotation));
+        assertEquals("Bots disabled in co-op games : none", text(R.id.tvCoopBots));
+        assertEquals(View.GONE, activity.findViewById(R.id.pbRotation).getVisibility());
+    }
+
+    @Test
+    public void choosingAServerSavesItTellsTheActivityAndReloads() throws Exception {
+        open(3);
+        rotation();
+        choose(R.id.server_EUW);
+        rotation();
+        assertEquals("EUW", activity.getPreferences(0).getString("serverPref", ""));
+        assertEquals("EUW", activity.getActionBar().getSubtitle());
+        assertEquals("EUW", ShadowToast.getTextOfLatestToast());
+        assertEquals(List.of("Cyrra"), names(R.id.gridRotation));
+        assertEquals(List.of("Veyl"), names(R.id.gridRankedDisabled));
+        assertEquals(List.of("Aurelk"), names(R.id.gridInactive));
+        assertEquals(List.of("Cyrra"), names(R.id.GridBotDisabledcoop));
+        // The status screen opens on the saved server.
+        open(4);
+        assertEquals("EUW", activity.getActionBar().getSubtitle());
+    }
+
+    @Test
+    public void aReplyThatIsNotJsonLeavesTheGridsAsTheyWere() throws Exception {
+        open(3);
+        rotation();
+        // No data file for KR: the stand-in answers 404.
+        choose(R.id.server_KR);
+        rotation();
+        assertEquals(List.of("Aurelk", "Brannoc"), names(R.id.gridRotation));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.pbRotation).getVisibility());
+    }
+
+    ExpandableListAdapter status() throws InterruptedException {
+        final View progress = activity.findViewById(R.id.pbServerStatus);
+        Screens.waitUntil(() -> progress.getVisibility() == View.GONE);
+        return ((android.widget.ExpandableListView) activity.findViewById(R.id.expandableListViewServerStatus)).getExpandableListAdapter();
+    }
+
+    static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    static int switchImage(View row) {
+        return shadowOf(((ImageView) row.findViewById(R.id.ivServerStatus)).getDrawable()).getCreatedFromResId();
+    }
+
+    @Test
+    public void serverStatusShowsEachServiceWithItsSwitchAndFollowsTheServerMenu() throws Exception {
+        open(4);
+        ExpandableListAdapter services = status();
+        assertEquals(4, services.getGroupCount());
+        View game = services.getGroupView(0, false, null, null);
+        assertEquals("Game", text(game, R.id.tvServerName));
+        assertEquals("online", text(game, R.id.tvServerOnOff));
+        assertEquals(R.drawable.switchon, switchImage(game));
+        View store = services.getGroupView(1, false, null, null);
+        assertEquals("Store", text(store, R.id.tvServerName));
+        assertEquals(R.drawable.switchoff, switchImage(store));
+
+        choose(R.id.server_EUW);
+        services = status();
+        assertEquals("EUW", activity.getPreferences(0).getString("serverPref", ""));
+        assertEquals(2, services.getGroupCount());
+        assertEquals(R.drawable.switchoff, switchImage(services.getGroupView(0, false, null, null)));
+    }
+
+    @Test
+    public void skinsShowTheImageServedForEachSkin() throws Exception {
+        DB.getInstance(RuntimeEnvironment.getApplication()).getChampions();
+        Intent intent = new Intent(activity, SingleChampAtivity.class).putExtra("champKey", "Aurelk");
+        SingleChampAtivity champ = Robolectric.buildActivity(SingleChampAtivity.class, intent).setup().get();
+        ((ViewPager) champ.findViewById(R.id.pager)).setCurrentItem(6, false);
+        Screens.idle();
+        View skins = null;
+        for (Fragment f : champ.getSupportFragmentManager().getFragments()) {
+            if (f instanceof SkinsFragment) skins = f.getView();
+        }
+        ListView list = (ListView) skins.findViewById(R.id.skinLists);
+        final List<ImageView> rows = new ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            rows.add((ImageView) list.getAdapter().getView(i, null, list).findViewById(R.id.skinImage));
+        }
+        Screens.waitUntil(() -> rows.stream().allMatch(iv -> iv.getDrawable() != null));
+        int[] widths = {60, 80, 100};
+        for (int i = 0; i < 3; i++) {
+            Bitmap image = ((BitmapDrawable) rows.get(i).getDrawable()).getBitmap();
+            assertEquals(widths[i], image.getWidth());
+        }
+    }
+}
