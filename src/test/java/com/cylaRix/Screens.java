@@ -1,6 +1,11 @@
 package com.cylaRix;
 
 import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.widget.TextView;
 
 import com.cylaRix.Singletons.DB;
 
@@ -23,6 +28,20 @@ final class Screens {
 
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The view of a pager's tab, shown as a tap on its title would show it. */
+    static View tab(FragmentActivity activity, int position, Class<? extends Fragment> type) {
+        ((ViewPager) activity.findViewById(R.id.pager)).setCurrentItem(position, false);
+        idle();
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return f.getView();
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     static void waitUntil(BooleanSupplier condition) throws InterruptedException {

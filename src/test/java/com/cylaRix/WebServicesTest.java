@@ -3,8 +3,6 @@ package com.cylaRix;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.support.v4.app.Fragment;
-import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.Window;
 import android.widget.ExpandableListAdapter;
@@ -131,10 +129,6 @@ public class WebServicesTest {
         return ((android.widget.ExpandableListView) activity.findViewById(R.id.expandableListViewServerStatus)).getExpandableListAdapter();
     }
 
-    static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     static int switchImage(View row) {
         return shadowOf(((ImageView) row.findViewById(R.id.ivServerStatus)).getDrawable()).getCreatedFromResId();
     }
@@ -145,11 +139,11 @@ public class WebServicesTest {
         ExpandableListAdapter services = status();
         assertEquals(4, services.getGroupCount());
         View game = services.getGroupView(0, false, null, null);
-        assertEquals("Game", text(game, R.id.tvServerName));
-        assertEquals("online", text(game, R.id.tvServerOnOff));
+        assertEquals("Game", Screens.text(game, R.id.tvServerName));
+        assertEquals("online", Screens.text(game, R.id.tvServerOnOff));
         assertEquals(R.drawable.switchon, switchImage(game));
         View store = services.getGroupView(1, false, null, null);
-        assertEquals("Store", text(store, R.id.tvServerName));
+        assertEquals("Store", Screens.text(store, R.id.tvServerName));
         assertEquals(R.drawable.switchoff, switchImage(store));
 
         choose(R.id.server_EUW);
@@ -164,13 +158,7 @@ public class WebServicesTest {
         DB.getInstance(RuntimeEnvironment.getApplication()).getChampions();
         Intent intent = new Intent(activity, SingleChampAtivity.class).putExtra("champKey", "Aurelk");
         SingleChampAtivity champ = Robolectric.buildActivity(SingleChampAtivity.class, intent).setup().get();
-        ((ViewPager) champ.findViewById(R.id.pager)).setCurrentItem(6, false);
-        Screens.idle();
-        View skins = null;
-        for (Fragment f : champ.getSupportFragmentManager().getFragments()) {
-            if (f instanceof SkinsFragment) skins = f.getView();
-        }
-        ListView list = (ListView) skins.findViewById(R.id.skinLists);
+        ListView list = (ListView) Screens.tab(champ, 6, SkinsFragment.class).findViewById(R.id.skinLists);
         final List<ImageView> rows = new ArrayList<>();
         for (int i = 0; i < 3; i++) {
             rows.add((ImageView) list.getAdapter().getView(i, null, list).findViewById(R.id.skinImage));
