@@ -2,7 +2,7 @@ package com.cylaRix.model;
 
 /**
  * A champion spell: its texts, the values that fill their {{ }} placeholders, and its order
- * (-1 for the passive, then 0 to 3 for Q, W, E and R).
+ * (0 to 3 for Q, W, E and R).
  */
 public class Spell {
 	String key;
