@@ -7,9 +7,7 @@ import android.support.v4.view.ViewPager;
 import android.text.Spanned;
 import android.text.style.StyleSpan;
 import android.view.View;
-import android.widget.GridView;
 import android.widget.ImageView;
-import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.ProgressBar;
 import android.widget.SeekBar;
@@ -25,10 +23,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import static com.cylaRix.Screens.names;
 import static com.cylaRix.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -52,15 +50,6 @@ public class ChampionScreenTest {
 
     View tab(int position, Class<? extends Fragment> type) {
         return Screens.tab(activity, position, type);
-    }
-
-    static List<String> names(View root, int gridId) {
-        ListAdapter adapter = ((GridView) root.findViewById(gridId)).getAdapter();
-        List<String> names = new ArrayList<>();
-        for (int i = 0; i < adapter.getCount(); i++) {
-            names.add(text(adapter.getView(i, null, null), R.id.tvChampName));
-        }
-        return names;
     }
 
     static int color(View root, int id) {

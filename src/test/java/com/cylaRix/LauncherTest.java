@@ -2,7 +2,6 @@ package com.cylaRix;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.Window;
 import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -43,11 +42,6 @@ public class LauncherTest {
         return names;
     }
 
-    void filter(int itemId) {
-        activity.getWindow().performPanelIdentifierAction(Window.FEATURE_OPTIONS_PANEL, itemId, 0);
-        Screens.idle();
-    }
-
     void open(int position) {
         ListView navList = (ListView) activity.findViewById(R.id.navList);
         navList.performItemClick(navList.getAdapter().getView(position, null, navList), position, position);
@@ -61,13 +55,13 @@ public class LauncherTest {
 
     @Test
     public void tagFilterNarrowsTheGridAndAllRestoresIt() {
-        filter(R.id.filter_mage);
+        Screens.chooseMenuItem(activity, R.id.filter_mage);
         assertEquals(List.of("Aurelk"), gridNames());
-        filter(R.id.filter_tank);
+        Screens.chooseMenuItem(activity, R.id.filter_tank);
         assertEquals(List.of("Brannoc"), gridNames());
-        filter(R.id.filter_assassin);
+        Screens.chooseMenuItem(activity, R.id.filter_assassin);
         assertEquals(List.of("Veyl"), gridNames());
-        filter(R.id.filter_all);
+        Screens.chooseMenuItem(activity, R.id.filter_all);
         assertEquals(4, gridNames().size());
     }
 

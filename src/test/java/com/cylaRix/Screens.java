@@ -1,15 +1,21 @@
 package com.cylaRix;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.view.Window;
+import android.widget.GridView;
+import android.widget.ListAdapter;
 import android.widget.TextView;
 
 import com.cylaRix.Singletons.DB;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -42,6 +48,22 @@ final class Screens {
 
     static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** The champion names that a grid's adapter gives, in order. */
+    static List<String> names(View root, int gridId) {
+        ListAdapter adapter = ((GridView) root.findViewById(gridId)).getAdapter();
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < adapter.getCount(); i++) {
+            names.add(text(adapter.getView(i, null, null), R.id.tvChampName));
+        }
+        return names;
+    }
+
+    /** Chooses an item of the activity's options menu, as a tap on it would. */
+    static void chooseMenuItem(Activity activity, int itemId) {
+        activity.getWindow().performPanelIdentifierAction(Window.FEATURE_OPTIONS_PANEL, itemId, 0);
+        idle();
     }
 
     static void waitUntil(BooleanSupplier condition) throws InterruptedException {

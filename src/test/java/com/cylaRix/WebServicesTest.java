@@ -4,13 +4,9 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
-import android.view.Window;
 import android.widget.ExpandableListAdapter;
-import android.widget.GridView;
 import android.widget.ImageView;
-import android.widget.ListAdapter;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.cylaRix.Singletons.DB;
 import com.cylaRix.host.WebServices;
@@ -56,57 +52,38 @@ public class WebServicesTest {
         Screens.idle();
     }
 
-    void choose(int serverItem) {
-        activity.getWindow().performPanelIdentifierAction(Window.FEATURE_OPTIONS_PANEL, serverItem, 0);
-        Screens.idle();
-    }
-
-    List<String> names(int gridId) {
-        ListAdapter adapter = ((GridView) activity.findViewById(gridId)).getAdapter();
-        List<String> names = new ArrayList<>();
-        for (int i = 0; i < adapter.getCount(); i++) {
-            names.add(((TextView) adapter.getView(i, null, null).findViewById(R.id.tvChampName)).getText().toString());
-        }
-        return names;
-    }
-
-    String text(int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    RotationFragment rotation() throws InterruptedException {
+    void waitForRotation() throws InterruptedException {
         final RotationFragment rotation = (RotationFragment) activity.getFragmentManager().findFragmentById(R.id.content);
         Screens.waitUntil(() -> rotation.listsOfTasks.isEmpty());
-        return rotation;
     }
 
     @Test
     public void rotationShowsTheFiveListsOfTheChosenServer() throws Exception {
         open(3);
-        rotation();
-        assertEquals(List.of("Aurelk", "Brannoc"), names(R.id.gridRotation));
-        assertEquals(List.of("Brannoc"), names(R.id.gridRankedDisabled));
-        assertEquals(List.of("Cyrra"), names(R.id.gridInactive));
-        assertEquals(List.of("Brannoc"), names(R.id.GridBotDisabledCustom));
-        assertEquals(List.of(), names(R.id.GridBotDisabledcoop));
-        assertEquals("Free rotation", text(R.id.tvRotation));
-        assertEquals("Bots disabled in co-op games : none", text(R.id.tvCoopBots));
+        waitForRotation();
+        assertEquals(List.of("Aurelk", "Brannoc"), Screens.names(activity.getWindow().getDecorView(), R.id.gridRotation));
+        assertEquals(List.of("Brannoc"), Screens.names(activity.getWindow().getDecorView(), R.id.gridRankedDisabled));
+        assertEquals(List.of("Cyrra"), Screens.names(activity.getWindow().getDecorView(), R.id.gridInactive));
+        assertEquals(List.of("Brannoc"), Screens.names(activity.getWindow().getDecorView(), R.id.GridBotDisabledCustom));
+        assertEquals(List.of(), Screens.names(activity.getWindow().getDecorView(), R.id.GridBotDisabledcoop));
+        assertEquals("Free rotation", Screens.text(activity.getWindow().getDecorView(), R.id.tvRotation));
+        assertEquals("Bots disabled in co-op games : none", Screens.text(activity.getWindow().getDecorView(), R.id.tvCoopBots));
         assertEquals(View.GONE, activity.findViewById(R.id.pbRotation).getVisibility());
     }
 
     @Test
     public void choosingAServerSavesItTellsTheActivityAndReloads() throws Exception {
         open(3);
-        rotation();
-        choose(R.id.server_EUW);
-        rotation();
+        waitForRotation();
+        Screens.chooseMenuItem(activity, R.id.server_EUW);
+        waitForRotation();
         assertEquals("EUW", activity.getPreferences(0).getString("serverPref", ""));
         assertEquals("EUW", activity.getActionBar().getSubtitle());
         assertEquals("EUW", ShadowToast.getTextOfLatestToast());
-        assertEquals(List.of("Cyrra"), names(R.id.gridRotation));
-        assertEquals(List.of("Veyl"), names(R.id.gridRankedDisabled));
-        assertEquals(List.of("Aurelk"), names(R.id.gridInactive));
-        assertEquals(List.of("Cyrra"), names(R.id.GridBotDisabledcoop));
+        assertEquals(List.of("Cyrra"), Screens.names(activity.getWindow().getDecorView(), R.id.gridRotation));
+        assertEquals(List.of("Veyl"), Screens.names(activity.getWindow().getDecorView(), R.id.gridRankedDisabled));
+        assertEquals(List.of("Aurelk"), Screens.names(activity.getWindow().getDecorView(), R.id.gridInactive));
+        assertEquals(List.of("Cyrra"), Screens.names(activity.getWindow().getDecorView(), R.id.GridBotDisabledcoop));
         // The status screen opens on the saved server.
         open(4);
         assertEquals("EUW", activity.getActionBar().getSubtitle());
@@ -115,11 +92,11 @@ public class WebServicesTest {
     @Test
     public void aReplyThatIsNotJsonLeavesTheGridsAsTheyWere() throws Exception {
         open(3);
-        rotation();
+        waitForRotation();
         // No data file for KR: the stand-in answers 404.
-        choose(R.id.server_KR);
-        rotation();
-        assertEquals(List.of("Aurelk", "Brannoc"), names(R.id.gridRotation));
+        Screens.chooseMenuItem(activity, R.id.server_KR);
+        waitForRotation();
+        assertEquals(List.of("Aurelk", "Brannoc"), Screens.names(activity.getWindow().getDecorView(), R.id.gridRotation));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.pbRotation).getVisibility());
     }
 
@@ -146,7 +123,7 @@ public class WebServicesTest {
         assertEquals("Store", Screens.text(store, R.id.tvServerName));
         assertEquals(R.drawable.switchoff, switchImage(store));
 
-        choose(R.id.server_EUW);
+        Screens.chooseMenuItem(activity, R.id.server_EUW);
         services = status();
         assertEquals("EUW", activity.getPreferences(0).getString("serverPref", ""));
         assertEquals(2, services.getGroupCount());
