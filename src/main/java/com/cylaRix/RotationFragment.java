@@ -343,22 +343,32 @@ public class RotationFragment extends Fragment {
                     RotationFragment.this.adapter3.changeChampionsFor(result.split("@", -1)[2]);
                     RotationFragment.this.adapter4.changeChampionsFor(result.split("@", -1)[3]);
                     RotationFragment.this.adapter5.changeChampionsFor(result.split("@", -1)[4]);
-                    // The labels are only rewritten when a list is empty. A non-empty list keeps
-                    // the label text from the layout.
+                    // Each label reads its own text while its list has champions, and
+                    // "<text> : none" while it is empty.
                     if (RotationFragment.this.adapter.getCount() == 0) {
                         RotationFragment.this.tv1.setText(RotationFragment.this.getActivity().getResources().getString(R.string.freeRotation) + " : " + RotationFragment.this.getActivity().getResources().getString(R.string.none));
+                    } else {
+                        RotationFragment.this.tv1.setText(R.string.freeRotation);
                     }
                     if (RotationFragment.this.adapter2.getCount() == 0) {
                         RotationFragment.this.tv2.setText(RotationFragment.this.getActivity().getResources().getString(R.string.rankedDisabled) + " : " + RotationFragment.this.getActivity().getResources().getString(R.string.none));
+                    } else {
+                        RotationFragment.this.tv2.setText(R.string.rankedDisabled);
                     }
                     if (RotationFragment.this.adapter3.getCount() == 0) {
                         RotationFragment.this.tv3.setText(RotationFragment.this.getActivity().getResources().getString(R.string.inactive) + " : " + RotationFragment.this.getActivity().getResources().getString(R.string.none));
+                    } else {
+                        RotationFragment.this.tv3.setText(R.string.inactive);
                     }
                     if (RotationFragment.this.adapter4.getCount() == 0) {
                         RotationFragment.this.tv4.setText(RotationFragment.this.getActivity().getResources().getString(R.string.customBotDisabled) + " : " + RotationFragment.this.getActivity().getResources().getString(R.string.none));
+                    } else {
+                        RotationFragment.this.tv4.setText(R.string.customBotDisabled);
                     }
                     if (RotationFragment.this.adapter5.getCount() == 0) {
                         RotationFragment.this.tv5.setText(RotationFragment.this.getActivity().getResources().getString(R.string.coopBotDisabled) + " : " + RotationFragment.this.getActivity().getResources().getString(R.string.none));
+                    } else {
+                        RotationFragment.this.tv5.setText(R.string.coopBotDisabled);
                     }
                     // 8 is View.GONE. The bar is hidden only after all five grids have been
                     // filled.

@@ -57,18 +57,37 @@ public class WebServicesTest {
         Screens.waitUntil(() -> rotation.listsOfTasks.isEmpty());
     }
 
+    static final int[] GRIDS = {R.id.gridRotation, R.id.gridRankedDisabled, R.id.gridInactive, R.id.GridBotDisabledCustom, R.id.GridBotDisabledcoop};
+    static final int[] LABELS = {R.id.tvRotation, R.id.tvRankedDisabled, R.id.tvInactives, R.id.tvCustomBots, R.id.tvCoopBots};
+
+    /** The five grids' champion names, then the five labels. */
+    List<Object> rotation() {
+        List<Object> shown = new ArrayList<>();
+        for (int grid : GRIDS) {
+            shown.add(Screens.names(activity.getWindow().getDecorView(), grid));
+        }
+        for (int label : LABELS) {
+            shown.add(Screens.text(activity.getWindow().getDecorView(), label));
+        }
+        return shown;
+    }
+
     @Test
-    public void rotationShowsTheFiveListsOfTheChosenServer() throws Exception {
+    public void rotationShowsTheFiveListsOfEachChosenServer() throws Exception {
+        List<Object> na = List.of(List.of("Aurelk", "Brannoc"), List.of("Brannoc"), List.of("Cyrra"), List.of("Brannoc"), List.of(),
+                "Free rotation", "Disabled in ranked", "Inactive", "Bots disabled in custom games", "Bots disabled in co-op games : none");
+        List<Object> euw = List.of(List.of("Cyrra"), List.of("Veyl"), List.of("Aurelk"), List.of("Veyl"), List.of("Cyrra"),
+                "Free rotation", "Disabled in ranked", "Inactive", "Bots disabled in custom games", "Bots disabled in co-op games");
         open(3);
         waitForRotation();
-        assertEquals(List.of("Aurelk", "Brannoc"), Screens.names(activity.getWindow().getDecorView(), R.id.gridRotation));
-        assertEquals(List.of("Brannoc"), Screens.names(activity.getWindow().getDecorView(), R.id.gridRankedDisabled));
-        assertEquals(List.of("Cyrra"), Screens.names(activity.getWindow().getDecorView(), R.id.gridInactive));
-        assertEquals(List.of("Brannoc"), Screens.names(activity.getWindow().getDecorView(), R.id.GridBotDisabledCustom));
-        assertEquals(List.of(), Screens.names(activity.getWindow().getDecorView(), R.id.GridBotDisabledcoop));
-        assertEquals("Free rotation", Screens.text(activity.getWindow().getDecorView(), R.id.tvRotation));
-        assertEquals("Bots disabled in co-op games : none", Screens.text(activity.getWindow().getDecorView(), R.id.tvCoopBots));
+        assertEquals(na, rotation());
         assertEquals(View.GONE, activity.findViewById(R.id.pbRotation).getVisibility());
+        Screens.chooseMenuItem(activity, R.id.server_EUW);
+        waitForRotation();
+        assertEquals(euw, rotation());
+        Screens.chooseMenuItem(activity, R.id.server_NA);
+        waitForRotation();
+        assertEquals(na, rotation());
     }
 
     @Test
@@ -80,10 +99,6 @@ public class WebServicesTest {
         assertEquals("EUW", activity.getPreferences(0).getString("serverPref", ""));
         assertEquals("EUW", activity.getActionBar().getSubtitle());
         assertEquals("EUW", ShadowToast.getTextOfLatestToast());
-        assertEquals(List.of("Cyrra"), Screens.names(activity.getWindow().getDecorView(), R.id.gridRotation));
-        assertEquals(List.of("Veyl"), Screens.names(activity.getWindow().getDecorView(), R.id.gridRankedDisabled));
-        assertEquals(List.of("Aurelk"), Screens.names(activity.getWindow().getDecorView(), R.id.gridInactive));
-        assertEquals(List.of("Cyrra"), Screens.names(activity.getWindow().getDecorView(), R.id.GridBotDisabledcoop));
         // The status screen opens on the saved server.
         open(4);
         assertEquals("EUW", activity.getActionBar().getSubtitle());

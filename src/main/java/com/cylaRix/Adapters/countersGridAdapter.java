@@ -41,11 +41,11 @@ public class countersGridAdapter extends BaseAdapter {
         }
     }
     /**
-     * A null or empty string leaves the current list and view as they are. Lookups here go through
-     * getChampionById, not the constructor's getChampion.
+     * A null string leaves the current list and view as they are; an empty one empties them. Lookups
+     * here go through getChampionById, not the constructor's getChampion.
      */
     public void changeChampionsFor(String newChamps) throws IOException {
-        if (newChamps != null && !newChamps.isEmpty()) {
+        if (newChamps != null) {
             champ = new LinkedList<Champion>();
             champions = newChamps;
             String[] champNames = champions.split(",");
