@@ -233,6 +233,7 @@ INSERT INTO Skins (Skins_id, Skins_champid) VALUES (2000, '2');
 INSERT INTO Skins (Skins_id, Skins_champid) VALUES (2001, '2');
 INSERT INTO Skins (Skins_id, Skins_champid) VALUES (3000, '3');
 INSERT INTO Skins (Skins_id, Skins_champid) VALUES (4000, '4');
+INSERT INTO Skins (Skins_id, Skins_champid) VALUES (3001, '3'), (4001, '4');
 
 CREATE TABLE spell (
     spell_key TEXT,
@@ -346,6 +347,22 @@ INSERT INTO spell (spell_key, spell_champorder, spell_cooldownBurn, spell_costBu
 INSERT INTO spell (spell_key, spell_champorder, spell_cooldownBurn, spell_costBurn, spell_rangeBurn, spell_e2, spell_e3, spell_f1, spell_f1_type, spell_champkey, spell_name_en_GB, spell_name_fr_FR, spell_desc_en_GB, spell_desc_fr_FR, spell_tooltip_en_GB, spell_tooltip_fr_FR, spell_cost_en_GB, spell_cost_fr_FR) VALUES ('AurelkW', 1, '12', '70', '700', '60/90/120/150/180', '2', '0.1', 'health', 'Aurelk', 'Hearth Ward', 'Garde du foyer', 'Shields an ally.', 'Protège un allié.', 'Shields for {{ e2 }} (+{{ f1 }}) during {{ e3 }} seconds.', 'Bouclier de {{ e2 }} (+{{ f1 }}) pendant {{ e3 }} secondes.', '{{ cost }} Mana', '{{ cost }} mana');
 INSERT INTO spell (spell_key, spell_champorder, spell_cooldownBurn, spell_costBurn, spell_rangeBurn, spell_f2, spell_f2_type, spell_champkey, spell_name_en_GB, spell_name_fr_FR, spell_desc_en_GB, spell_desc_fr_FR, spell_tooltip_en_GB, spell_tooltip_fr_FR, spell_cost_en_GB, spell_cost_fr_FR) VALUES ('AurelkE', 2, '', '50', '450', '0.5,0.75', 'attackdamage', 'Aurelk', 'Flare Step', 'Pas de l''éclat', 'Dashes forward.', 'Bondit en avant.', 'Next attack deals {{ f2 }}.', 'La prochaine attaque inflige {{ f2 }}.', '{{ cost }} Mana', '{{ cost }} mana');
 INSERT INTO spell (spell_key, spell_champorder, spell_cooldownBurn, spell_costBurn, spell_rangeBurn, spell_e4, spell_a2, spell_a2_type, spell_f3, spell_f3_type, spell_champkey, spell_name_en_GB, spell_name_fr_FR, spell_desc_en_GB, spell_desc_fr_FR, spell_tooltip_en_GB, spell_tooltip_fr_FR, spell_cost_en_GB, spell_cost_fr_FR) VALUES ('AurelkR', 3, '120/100/80', '100', 'self', '200/300/400', '0.3', 'bonusattackdamage', '120,100,80', '@cooldownchampion', 'Aurelk', 'Cinder Nova', 'Nova de cendres', 'Explodes in flames.', 'Explose en flammes.', 'Deals {{ e4 }} (+{{ a2 }}) around Aurelk. Cooldown: {{ f3 }}.', 'Inflige {{ e4 }} (+{{ a2 }}) autour d''Aurelk. Délai : {{ f3 }}.', '{{ cost }} Mana', '{{ cost }} mana');
+INSERT INTO spell (spell_key, spell_champorder, spell_cooldownBurn, spell_costBurn, spell_rangeBurn, spell_e1, spell_a1, spell_a1_type, spell_champkey, spell_name_en_GB, spell_name_fr_FR, spell_desc_en_GB, spell_desc_fr_FR, spell_tooltip_en_GB, spell_tooltip_fr_FR, spell_cost_en_GB, spell_cost_fr_FR) VALUES
+    ('BrannocP', -1, '', '', '', NULL, NULL, NULL, 'Brannoc', 'Iron Will', 'Volonté de fer', 'Brannoc gains <span class="colorFF9900">armor</span> below half health.', 'Brannoc gagne de l''<span class="colorFF9900">armure</span> sous la moitié de sa vie.', NULL, NULL, NULL, NULL),
+    ('BrannocQ', 0, '7/6.5/6/5.5/5', '40', '175', '70/110/150/190/230', '1', 'bonusattackdamage', 'Brannoc', 'Tide Strike', 'Frappe de la marée', 'Strikes the nearest enemy.', 'Frappe l''ennemi le plus proche.', 'Deals {{ e1 }} <span class="color99FF99">(+{{ a1 }})</span> physical damage.', 'Inflige {{ e1 }} <span class="color99FF99">(+{{ a1 }})</span> points de dégâts physiques.', '{{ cost }} Mana', '{{ cost }} mana'),
+    ('BrannocW', 1, '14/13/12/11/10', '60', 'self', '20/25/30/35/40', NULL, NULL, 'Brannoc', 'Gate Stance', 'Posture de la porte', 'Braces for the charge.', 'Se prépare au choc.', 'Takes {{ e1 }}% less damage for 3 seconds.', 'Subit {{ e1 }} % de dégâts en moins pendant 3 secondes.', '{{ cost }} Mana', '{{ cost }} mana'),
+    ('BrannocE', 2, '12', '50', '650', '60/95/130/165/200', NULL, NULL, 'Brannoc', 'Breaker Charge', 'Charge du briseur', 'Charges forward.', 'Charge en avant.', 'Deals {{ e1 }} damage to the first enemy hit.', 'Inflige {{ e1 }} points de dégâts au premier ennemi touché.', '{{ cost }} Mana', '{{ cost }} mana'),
+    ('BrannocR', 3, '120/100/80', '100', '600', '200/325/450', NULL, NULL, 'Brannoc', 'Iron Tide', 'Marée de fer', 'Crashes down like a wave.', 'S''abat comme une vague.', 'Knocks up nearby enemies and deals {{ e1 }} damage.', 'Projette les ennemis proches et inflige {{ e1 }} points de dégâts.', '{{ cost }} Mana', '{{ cost }} mana'),
+    ('CyrraP', -1, '', '', '', NULL, NULL, NULL, 'Cyrra', 'Steady Aim', 'Visée sûre', 'Every fourth attack deals <span class="colorFF9900">bonus damage</span>.', 'Chaque quatrième attaque inflige des <span class="colorFF9900">dégâts bonus</span>.', NULL, NULL, NULL, NULL),
+    ('CyrraQ', 0, '9/8/7/6/5', '50/55/60/65/70', '1100', '20/45/70/95/120', '1.1', 'attackdamage', 'Cyrra', 'Piercing Arrow', 'Flèche perçante', 'Fires an arrow in a line.', 'Tire une flèche en ligne droite.', 'Deals {{ e1 }} <span class="colorFF8C00">(+{{ a1 }})</span> physical damage.', 'Inflige {{ e1 }} <span class="colorFF8C00">(+{{ a1 }})</span> points de dégâts physiques.', '{{ cost }} Mana', '{{ cost }} mana'),
+    ('CyrraW', 1, '10', '60', '900', '40/60/80/100/120', NULL, NULL, 'Cyrra', 'Volley', 'Salve', 'Fires a fan of arrows.', 'Tire une salve de flèches.', 'Each arrow deals {{ e1 }} damage.', 'Chaque flèche inflige {{ e1 }} points de dégâts.', '{{ cost }} Mana', '{{ cost }} mana'),
+    ('CyrraE', 2, '16/14/12/10/8', '40', '300', '20/25/30/35/40', NULL, NULL, 'Cyrra', 'Tumble', 'Roulade', 'Rolls out of reach.', 'Roule hors de portée.', 'Gains {{ e1 }}% attack speed for 3 seconds.', 'Gagne {{ e1 }} % de vitesse d''attaque pendant 3 secondes.', '{{ cost }} Mana', '{{ cost }} mana'),
+    ('CyrraR', 3, '100/85/70', '100', '3000', '250/400/550', '1.5', 'bonusattackdamage', 'Cyrra', 'Far Shot', 'Tir lointain', 'Takes aim across the map.', 'Vise à travers la carte.', 'Deals {{ e1 }} <span class="colorFF8C00">(+{{ a1 }})</span> to the first champion hit.', 'Inflige {{ e1 }} <span class="colorFF8C00">(+{{ a1 }})</span> au premier champion touché.', '{{ cost }} Mana', '{{ cost }} mana'),
+    ('VeylP', -1, '', '', '', NULL, NULL, NULL, 'Veyl', 'Unseen', 'Invisible', 'Attacks from behind deal <span class="colorFF9900">bonus damage</span>.', 'Les attaques par derrière infligent des <span class="colorFF9900">dégâts bonus</span>.', NULL, NULL, NULL, NULL),
+    ('VeylQ', 0, '6', '70', '125', '55/85/115/145/175', '0.8', 'spelldamage', 'Veyl', 'Quiet Cut', 'Coupe silencieuse', 'Cuts an enemy.', 'Entaille un ennemi.', 'Deals {{ e1 }} <span class="color99FF99">(+{{ a1 }})</span> magic damage.', 'Inflige {{ e1 }} <span class="color99FF99">(+{{ a1 }})</span> points de dégâts magiques.', '{{ cost }} Energy', '{{ cost }} énergie'),
+    ('VeylW', 1, '20/19/18/17/16', '60', 'self', '1.5', NULL, NULL, 'Veyl', 'Smoke', 'Fumée', 'Vanishes in smoke.', 'Disparaît dans la fumée.', 'Becomes invisible for {{ e1 }} seconds.', 'Devient invisible pendant {{ e1 }} secondes.', '{{ cost }} Energy', '{{ cost }} énergie'),
+    ('VeylE', 2, '14/12.5/11/9.5/8', '50', '600', '40/70/100/130/160', NULL, NULL, 'Veyl', 'Shadow Step', 'Pas de l''ombre', 'Steps behind an enemy.', 'Passe derrière un ennemi.', 'Deals {{ e1 }} damage on arrival.', 'Inflige {{ e1 }} points de dégâts à l''arrivée.', '{{ cost }} Energy', '{{ cost }} énergie'),
+    ('VeylR', 3, '90/75/60', '100', '500', '150/250/350', '0.6', 'spelldamage', 'Veyl', 'Last Word', 'Dernier mot', 'Ends the fight.', 'Met fin au combat.', 'Deals {{ e1 }} <span class="color99FF99">(+{{ a1 }})</span> magic damage.', 'Inflige {{ e1 }} <span class="color99FF99">(+{{ a1 }})</span> points de dégâts magiques.', '{{ cost }} Energy', '{{ cost }} énergie');
 
 CREATE TABLE build (
     build_key TEXT,
@@ -355,6 +372,7 @@ CREATE TABLE build (
 );
 INSERT INTO build (build_key, build_champkey, build_name, build_order) VALUES ('aurelk_sup', 'Aurelk', 'Support', 2);
 INSERT INTO build (build_key, build_champkey, build_name, build_order) VALUES ('aurelk_mid', 'Aurelk', 'Mid Burst', 1);
+INSERT INTO build (build_key, build_champkey, build_name, build_order) VALUES ('brannoc_top', 'Brannoc', 'Top', 1), ('cyrra_bot', 'Cyrra', 'Bottom', 1), ('veyl_mid', 'Veyl', 'Mid', 1);
 
 CREATE TABLE item (
     item_lolid TEXT,
@@ -414,6 +432,7 @@ INSERT INTO build_item (build_key, item_id, item_order, item_number) VALUES ('au
 INSERT INTO build_item (build_key, item_id, item_order, item_number) VALUES ('aurelk_mid', '3001', 3, 1);
 INSERT INTO build_item (build_key, item_id, item_order, item_number) VALUES ('aurelk_sup', '3010', 1, 1);
 INSERT INTO build_item (build_key, item_id, item_order, item_number) VALUES ('aurelk_sup', '1001', 2, 1);
+INSERT INTO build_item (build_key, item_id, item_order, item_number) VALUES ('brannoc_top', '3010', 1, 1), ('brannoc_top', '1001', 2, 1), ('cyrra_bot', '2003', 1, 3), ('cyrra_bot', '1001', 2, 1), ('veyl_mid', '2003', 1, 1), ('veyl_mid', '1001', 2, 1), ('veyl_mid', '3001', 3, 1);
 
 CREATE TABLE rune (
     rune_id TEXT,
@@ -478,6 +497,7 @@ INSERT INTO build_rune (build_key, Build_Rune_ID, Build_Rune_Order, Build_Rune_N
 INSERT INTO build_rune (build_key, Build_Rune_ID, Build_Rune_Order, Build_Rune_Number) VALUES ('aurelk_sup', '5002', 1, 9);
 INSERT INTO build_rune (build_key, Build_Rune_ID, Build_Rune_Order, Build_Rune_Number) VALUES ('aurelk_sup', '5003', 2, 9);
 INSERT INTO build_rune (build_key, Build_Rune_ID, Build_Rune_Order, Build_Rune_Number) VALUES ('aurelk_sup', '5004', 3, 3);
+INSERT INTO build_rune (build_key, Build_Rune_ID, Build_Rune_Order, Build_Rune_Number) VALUES ('brannoc_top', '5002', 1, 9), ('brannoc_top', '5003', 2, 9), ('brannoc_top', '5005', 3, 3), ('cyrra_bot', '5001', 1, 9), ('cyrra_bot', '5002', 2, 9), ('cyrra_bot', '5005', 3, 3), ('veyl_mid', '5001', 1, 9), ('veyl_mid', '5003', 2, 9), ('veyl_mid', '5004', 3, 3);
 
 CREATE TABLE summonerSpell (
     summonerspell_id TEXT,
@@ -533,6 +553,7 @@ INSERT INTO build_smespell (build_key, smespellid, sme_order) VALUES ('aurelk_mi
 INSERT INTO build_smespell (build_key, smespellid, sme_order) VALUES ('aurelk_mid', '2', 2);
 INSERT INTO build_smespell (build_key, smespellid, sme_order) VALUES ('aurelk_sup', '2', 1);
 INSERT INTO build_smespell (build_key, smespellid, sme_order) VALUES ('aurelk_sup', '1', 2);
+INSERT INTO build_smespell (build_key, smespellid, sme_order) VALUES ('brannoc_top', '1', 1), ('brannoc_top', '2', 2), ('cyrra_bot', '2', 1), ('cyrra_bot', '1', 2), ('veyl_mid', '1', 1), ('veyl_mid', '2', 2);
 
 CREATE TABLE build_spell (
     build_key TEXT,
@@ -575,6 +596,61 @@ INSERT INTO build_spell (build_key, SPELL_KEY, SPELL_ORDER) VALUES ('aurelk_sup'
 INSERT INTO build_spell (build_key, SPELL_KEY, SPELL_ORDER) VALUES ('aurelk_sup', 'AurelkR', 16);
 INSERT INTO build_spell (build_key, SPELL_KEY, SPELL_ORDER) VALUES ('aurelk_sup', 'AurelkQ', 17);
 INSERT INTO build_spell (build_key, SPELL_KEY, SPELL_ORDER) VALUES ('aurelk_sup', 'AurelkE', 18);
+INSERT INTO build_spell (build_key, SPELL_KEY, SPELL_ORDER) VALUES
+    ('brannoc_top', 'BrannocQ', 1),
+    ('brannoc_top', 'BrannocW', 2),
+    ('brannoc_top', 'BrannocE', 3),
+    ('brannoc_top', 'BrannocQ', 4),
+    ('brannoc_top', 'BrannocQ', 5),
+    ('brannoc_top', 'BrannocR', 6),
+    ('brannoc_top', 'BrannocQ', 7),
+    ('brannoc_top', 'BrannocW', 8),
+    ('brannoc_top', 'BrannocQ', 9),
+    ('brannoc_top', 'BrannocW', 10),
+    ('brannoc_top', 'BrannocR', 11),
+    ('brannoc_top', 'BrannocW', 12),
+    ('brannoc_top', 'BrannocW', 13),
+    ('brannoc_top', 'BrannocE', 14),
+    ('brannoc_top', 'BrannocE', 15),
+    ('brannoc_top', 'BrannocR', 16),
+    ('brannoc_top', 'BrannocE', 17),
+    ('brannoc_top', 'BrannocE', 18),
+    ('cyrra_bot', 'CyrraQ', 1),
+    ('cyrra_bot', 'CyrraE', 2),
+    ('cyrra_bot', 'CyrraW', 3),
+    ('cyrra_bot', 'CyrraQ', 4),
+    ('cyrra_bot', 'CyrraQ', 5),
+    ('cyrra_bot', 'CyrraR', 6),
+    ('cyrra_bot', 'CyrraQ', 7),
+    ('cyrra_bot', 'CyrraE', 8),
+    ('cyrra_bot', 'CyrraQ', 9),
+    ('cyrra_bot', 'CyrraE', 10),
+    ('cyrra_bot', 'CyrraR', 11),
+    ('cyrra_bot', 'CyrraE', 12),
+    ('cyrra_bot', 'CyrraE', 13),
+    ('cyrra_bot', 'CyrraW', 14),
+    ('cyrra_bot', 'CyrraW', 15),
+    ('cyrra_bot', 'CyrraR', 16),
+    ('cyrra_bot', 'CyrraW', 17),
+    ('cyrra_bot', 'CyrraW', 18),
+    ('veyl_mid', 'VeylE', 1),
+    ('veyl_mid', 'VeylQ', 2),
+    ('veyl_mid', 'VeylW', 3),
+    ('veyl_mid', 'VeylE', 4),
+    ('veyl_mid', 'VeylE', 5),
+    ('veyl_mid', 'VeylR', 6),
+    ('veyl_mid', 'VeylE', 7),
+    ('veyl_mid', 'VeylQ', 8),
+    ('veyl_mid', 'VeylE', 9),
+    ('veyl_mid', 'VeylQ', 10),
+    ('veyl_mid', 'VeylR', 11),
+    ('veyl_mid', 'VeylQ', 12),
+    ('veyl_mid', 'VeylQ', 13),
+    ('veyl_mid', 'VeylW', 14),
+    ('veyl_mid', 'VeylW', 15),
+    ('veyl_mid', 'VeylR', 16),
+    ('veyl_mid', 'VeylW', 17),
+    ('veyl_mid', 'VeylW', 18);
 
 CREATE TABLE mastery (
     mastery_lolId TEXT,
@@ -634,3 +710,4 @@ INSERT INTO build_mastery (build_key, mastery_id, mastery_level) VALUES ('aurelk
 INSERT INTO build_mastery (build_key, mastery_id, mastery_level) VALUES ('aurelk_sup', '6311', 5);
 INSERT INTO build_mastery (build_key, mastery_id, mastery_level) VALUES ('aurelk_sup', '6321', 1);
 INSERT INTO build_mastery (build_key, mastery_id, mastery_level) VALUES ('aurelk_sup', '6211', 5);
+INSERT INTO build_mastery (build_key, mastery_id, mastery_level) VALUES ('brannoc_top', '6211', 5), ('brannoc_top', '6221', 1), ('brannoc_top', '6111', 4), ('cyrra_bot', '6111', 5), ('cyrra_bot', '6121', 1), ('cyrra_bot', '6311', 3), ('veyl_mid', '6111', 5), ('veyl_mid', '6131', 4), ('veyl_mid', '6141', 1), ('veyl_mid', '6311', 2);

@@ -23,12 +23,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import static com.cylaRix.Screens.names;
 import static com.cylaRix.Screens.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -185,6 +187,31 @@ public class ChampionScreenTest {
         assertEquals("Skins", pager.getAdapter().getPageTitle(6));
         ListView skins = (ListView) tab(6, SkinsFragment.class).findViewById(R.id.skinLists);
         assertEquals(3, skins.getAdapter().getCount());
+    }
+
+    @Test
+    @Config(qualifiers = "fr-rFR")
+    public void everySampleChampionHasAPassiveFourSpellsSkinsAndAFullBuild() throws Exception {
+        List<String> passives = new ArrayList<>();
+        for (String champ : List.of("Aurelk", "Brannoc", "Cyrra", "Veyl")) {
+            open(champ);
+            ListView spells = (ListView) tab(4, spellFragment.class);
+            assertEquals(champ, 5, spells.getAdapter().getCount());
+            for (int i = 0; i < 5; i++) {
+                assertNotNull(champ + i, ((ImageView) spells.getAdapter().getView(i, null, spells).findViewById(R.id.active_img)).getDrawable());
+            }
+            passives.add(text(spells.getAdapter().getView(0, null, spells), R.id.active_title));
+            assertTrue(champ, ((ListView) tab(6, SkinsFragment.class).findViewById(R.id.skinLists)).getAdapter().getCount() >= 2);
+            ListView builds = (ListView) tab(1, buildFragment.class).findViewById(R.id.lvBuilds);
+            assertTrue(champ, builds.getAdapter().getCount() >= 1);
+            DB db = DB.getInstance(activity);
+            String build = db.getBuilds2(champ).get(0).getKey();
+            assertEquals(champ, 18, db.getSpellForBuild(build).size());
+            assertEquals(champ, 4, db.getSpellForChamp(champ).size());
+            assertTrue(champ, db.getRunesForBuild(build).size() * db.getItemsForBuild(build).size() * db.getMasteriesForBuild(build).size() > 0);
+            assertEquals(champ, 2, db.getSpellsForBuild(build).size());
+        }
+        assertEquals(List.of("Âme ravivée  (Passive)", "Volonté de fer  (Passive)", "Visée sûre  (Passive)", "Invisible  (Passive)"), passives);
     }
 
     @Test

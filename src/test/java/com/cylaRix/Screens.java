@@ -25,11 +25,17 @@ final class Screens {
     private Screens() {
     }
 
-    /** DB is a static singleton that would outlive the test's application and locale. */
+    /**
+     * DB is a static singleton with a static locale; both would outlive the test's application and
+     * language. They are set back as a new process has them.
+     */
     static void resetDb() throws Exception {
         Field instance = DB.class.getDeclaredField("mInstance");
         instance.setAccessible(true);
         instance.set(null, null);
+        Field locale = DB.class.getDeclaredField("locale");
+        locale.setAccessible(true);
+        locale.set(null, "en_GB");
     }
 
     static void idle() {
