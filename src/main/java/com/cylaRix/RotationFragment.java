@@ -131,12 +131,14 @@ public class RotationFragment extends Fragment {
 
     void cancelTasks() {
         for (DownloadWebpageTask task : this.listsOfTasks) {
-            // Only RUNNING tasks are cancelled. A task still PENDING in the executor queue runs
-            // anyway.
+            // A task is RUNNING from execute() on, also while it waits in the executor's queue, so
+            // every task that has not finished is cancelled.
             if (task != null && task.getStatus() == AsyncTask.Status.RUNNING) {
                 task.cancel(true);
             }
         }
+        // Cancelled tasks never reach onPostExecute, which drops finished ones, so they go here.
+        this.listsOfTasks.clear();
     }
 
     /**
@@ -182,6 +184,15 @@ public class RotationFragment extends Fragment {
         // Running downloads stop when the fragment leaves the foreground. onPostExecute needs
         // getActivity() and the views.
         cancelTasks();
+    }
+
+    @Override // android.app.Fragment
+    public void onResume() {
+        super.onResume();
+        // A download that onPause cancelled starts again: the bar still shows and no task is left.
+        if (this.pb1.getVisibility() == View.VISIBLE && this.listsOfTasks.isEmpty()) {
+            launchTask();
+        }
     }
 
     @Override // android.app.Fragment
@@ -331,11 +342,11 @@ public class RotationFragment extends Fragment {
 
         @Override
         protected void onPostExecute(String result) {
-            // A task leaves the list only when it finishes normally. A cancelled task gets no
-            // onPostExecute call.
+            // A task leaves the list here when it finishes normally, and in cancelTasks when it is
+            // cancelled. A cancelled task gets no onPostExecute call.
             RotationFragment.this.listsOfTasks.remove(this);
-            // An empty result means the fetch or parse failed. The grids keep their old content
-            // and the progress bar stays visible.
+            // An empty result means the fetch or parse failed. The grids keep their old content,
+            // the progress bar is hidden and the activity shows an error.
             if (result != null && !result.isEmpty()) {
                 try {
                     RotationFragment.this.adapter.changeChampionsFor(result.split("@", -1)[0]);
@@ -376,6 +387,9 @@ public class RotationFragment extends Fragment {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
+            } else {
+                RotationFragment.this.pb1.setVisibility(8);
+                RotationFragment.this.mListener.onChoseServer("Rotation", RotationFragment.this.prefServer, "Error loading the rotation");
             }
         }
     }
@@ -398,31 +412,36 @@ public class RotationFragment extends Fragment {
         c.setRequestProperty("Content-length", "0");
         c.setUseCaches(false);
         c.setAllowUserInteraction(false);
-        // Both timeouts are in milliseconds, so 3000000 is 50 minutes.
-        c.setConnectTimeout(3000000);
-        c.setReadTimeout(3000000);
+        // Both timeouts are in milliseconds, so 10000 is 10 seconds.
+        c.setConnectTimeout(10000);
+        c.setReadTimeout(10000);
         c.connect();
         // Only 200 and 201 bodies are read. Each line gets "\n" appended again, so the text ends
         // with a newline.
-        switch (c.getResponseCode()) {
-            case 200:
-            case 201:
-                BufferedReader br = new BufferedReader(new InputStreamReader(c.getInputStream()));
-                StringBuilder sb = new StringBuilder();
-                while (true) {
-                    String line = br.readLine();
-                    if (line == null) {
-                        break;
-                    } else {
-                        sb.append(line + "\n");
+        try {
+            switch (c.getResponseCode()) {
+                case 200:
+                case 201:
+                    BufferedReader br = new BufferedReader(new InputStreamReader(c.getInputStream()));
+                    StringBuilder sb = new StringBuilder();
+                    while (true) {
+                        String line = br.readLine();
+                        if (line == null) {
+                            break;
+                        } else {
+                            sb.append(line + "\n");
+                        }
                     }
-                }
-                br.close();
-                res = sb.toString();
-                break;
-            default:
-                res = "error : " + c.getResponseCode();
-                break;
+                    br.close();
+                    res = sb.toString();
+                    break;
+                default:
+                    res = "error : " + c.getResponseCode();
+                    break;
+            }
+        } finally {
+            // This also closes the stream that the reader reads, when reading throws.
+            c.disconnect();
         }
         return res;
     }

@@ -78,9 +78,8 @@ public class ServerStatusFragment extends Fragment {
         return fragment;
     }
     /**
-     * Cancels every task that is still running. Finished or cancelled tasks stay in the list. A
-     * cancelled task never reaches onPostExecute, so it never hands its servers list to the
-     * adapter.
+     * Cancels every task that is still running, then empties the list. A cancelled task never
+     * reaches onPostExecute, so it never hands its servers list to the adapter.
      */
     void cancelTasks() {
         for (DownloadWebpageTask task : listsOfTasks)
@@ -89,6 +88,7 @@ public class ServerStatusFragment extends Fragment {
                 task.cancel(true);
             }
         }
+        listsOfTasks.clear();
     }
 
     /**
@@ -186,6 +186,17 @@ public class ServerStatusFragment extends Fragment {
         cancelTasks();
     }
 
+    /**
+     * A download that onStop cancelled starts again: the spinner still shows and no task is left.
+     */
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (pb1.getVisibility() == View.VISIBLE && listsOfTasks.isEmpty()) {
+            launchTask();
+        }
+    }
+
     @Override
     public void onDetach() {
         super.onDetach();
@@ -272,8 +283,8 @@ public class ServerStatusFragment extends Fragment {
 
     /**
      * Returns the body with "\n" after each line for status 200 or 201, and "error : <code>" for
-     * any other status. A null url returns "". The timeouts are in milliseconds, so 3000000 is 50
-     * minutes.
+     * any other status. A null url returns "". The timeouts are in milliseconds, so 10000 is 10
+     * seconds.
      */
     private String readDatas(String url) throws IOException {
         String s;
@@ -286,27 +297,32 @@ public class ServerStatusFragment extends Fragment {
             c.setRequestProperty("Content-length", "0");
             c.setUseCaches(false);
             c.setAllowUserInteraction(false);
-            c.setConnectTimeout(3000000);
-            c.setReadTimeout(3000000);
+            c.setConnectTimeout(10000);
+            c.setReadTimeout(10000);
             c.connect();
-            int status = c.getResponseCode();
+            try {
+                int status = c.getResponseCode();
 
-            switch (status) {
-                case 200:
-                case 201:
-                    BufferedReader br = new BufferedReader(new InputStreamReader(c.getInputStream()));
-                    StringBuilder sb = new StringBuilder();
-                    String line;
-                    while ((line = br.readLine()) != null) {
-                        sb.append(line + "\n");
-                    }
-                    br.close();
-                    s = sb.toString();
+                switch (status) {
+                    case 200:
+                    case 201:
+                        BufferedReader br = new BufferedReader(new InputStreamReader(c.getInputStream()));
+                        StringBuilder sb = new StringBuilder();
+                        String line;
+                        while ((line = br.readLine()) != null) {
+                            sb.append(line + "\n");
+                        }
+                        br.close();
+                        s = sb.toString();
 
-                    break;
-                default:
-                    s = "error : " + status;
-                    break;
+                        break;
+                    default:
+                        s = "error : " + status;
+                        break;
+                }
+            } finally {
+                // This also closes the stream that the reader reads, when reading throws.
+                c.disconnect();
             }
         }
         return s;
@@ -370,10 +386,14 @@ public class ServerStatusFragment extends Fragment {
 
         @Override
         protected void onPostExecute(String result) {
-            // On a null result the spinner stays visible and the list keeps its old content.
+            // On a null result the list keeps its old content, the spinner is hidden and the
+            // activity shows an error.
             if(result!=null && result.toLowerCase(lo).equals("ok")){
                 adapter.refereshList(servers);
                 pb1.setVisibility(View.GONE);
+            } else {
+                pb1.setVisibility(View.GONE);
+                mListener.onServerInteractionListener("Server status", prefServer, "Error loading the server status");
             }
         }
     }

@@ -143,9 +143,11 @@ public class champStats extends Fragment {
             e.printStackTrace();
         }
         try {
-            // This draws the level 1 values before the user touches the seek bar. It runs even if
-            // the champion failed to load.
-            setProgressBarForlevel(0);
+            // This draws the level 1 values before the user touches the seek bar, once the
+            // champion has loaded.
+            if (champ != null) {
+                setProgressBarForlevel(0);
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }

@@ -1,6 +1,7 @@
 package com.cylaRix;
 
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.support.v4.app.Fragment;
@@ -43,6 +44,11 @@ public class BuildScreenTest {
     void open(String buildKey, String buildName) throws Exception {
         Screens.resetDb();
         DB.getInstance(RuntimeEnvironment.getApplication()).getChampions();
+        show(buildKey, buildName);
+    }
+
+    /** The build screen on the database as it is now. */
+    void show(String buildKey, String buildName) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BuildActivity.class)
                 .putExtra("champKey", "Aurelk").putExtra("champName", "Aurelk").putExtra("imgId", R.drawable.aurelk)
                 .putExtra("buildName", buildName).putExtra("buildKey", buildKey);
@@ -114,6 +120,24 @@ public class BuildScreenTest {
         }
         assertEquals("", text(v, R.id.q2));
         assertEquals("18", text(v, R.id.w18));
+    }
+
+    @Test
+    public void aSkillOrderEntryThatIsNoneOfTheChampionsSpellsMarksNoCell() throws Exception {
+        open("aurelk_mid", "Mid Burst");
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("lolDatabase.db").getPath(), null, SQLiteDatabase.OPEN_READWRITE);
+        String[] order = {"BrannocQ", "AurelkQ", "BrannocW", "AurelkW"};
+        for (int i = 0; i < order.length; i++) {
+            db.execSQL("insert into build_spell (build_key, SPELL_KEY, SPELL_ORDER) values (?, ?, ?)", new Object[] {"aurelk_mixed", order[i], i + 1});
+        }
+        db.close();
+        show("aurelk_mixed", "Mixed");
+        View v = tab(1, SpellActivity.class);
+        assertEquals("2", text(v, R.id.q2));
+        assertEquals("4", text(v, R.id.w4));
+        for (int cell : new int[] {R.id.q1, R.id.w1, R.id.e1, R.id.r1, R.id.q3, R.id.w3, R.id.e3, R.id.r3}) {
+            assertEquals("", text(v, cell));
+        }
     }
 
     @Test

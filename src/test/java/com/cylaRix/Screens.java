@@ -73,7 +73,11 @@ final class Screens {
     }
 
     static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+        waitUntil(condition, 5000);
+    }
+
+    static void waitUntil(BooleanSupplier condition, int millis) throws InterruptedException {
+        for (int i = 0; i < millis / 50 && !condition.getAsBoolean(); i++) {
             Thread.sleep(50);
             idle();
         }

@@ -21,6 +21,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -105,20 +107,34 @@ public class WebServicesTest {
     }
 
     @Test
-    public void aReplyThatIsNotJsonLeavesTheGridsAsTheyWere() throws Exception {
+    public void aReplyThatIsNotJsonLeavesTheGridsAsTheyWereAndShowsAnError() throws Exception {
         open(3);
         waitForRotation();
         // No data file for KR: the stand-in answers 404.
         Screens.chooseMenuItem(activity, R.id.server_KR);
         waitForRotation();
         assertEquals(List.of("Aurelk", "Brannoc"), Screens.names(activity.getWindow().getDecorView(), R.id.gridRotation));
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.pbRotation).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.pbRotation).getVisibility());
+        assertEquals("Error loading the rotation", ShadowToast.getTextOfLatestToast());
     }
 
     ExpandableListAdapter status() throws InterruptedException {
         final View progress = activity.findViewById(R.id.pbServerStatus);
         Screens.waitUntil(() -> progress.getVisibility() == View.GONE);
         return ((android.widget.ExpandableListView) activity.findViewById(R.id.expandableListViewServerStatus)).getExpandableListAdapter();
+    }
+
+    @Test
+    public void aStatusServerThatNeverAnswersEndsInAnErrorMessage() throws Exception {
+        services.stop();
+        // It takes the connection and never answers.
+        try (ServerSocket silent = new ServerSocket(80, 50, InetAddress.getByName("localhost"))) {
+            open(4);
+            final View progress = activity.findViewById(R.id.pbServerStatus);
+            Screens.waitUntil(() -> progress.getVisibility() == View.GONE, 30000);
+            assertEquals(View.GONE, progress.getVisibility());
+            assertEquals("Error loading the server status", ShadowToast.getTextOfLatestToast());
+        }
     }
 
     static int switchImage(View row) {

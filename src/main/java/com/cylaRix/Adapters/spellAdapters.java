@@ -44,7 +44,8 @@ public class spellAdapters extends BaseAdapter {
     }
     @Override
     public int getCount() {
-        return spells.size();
+        // spells stays null when the DB failed to load them.
+        return spells == null ? 0 : spells.size();
     }
 
     @Override

@@ -133,7 +133,8 @@ public class DB extends SQLiteOpenHelper
                     break;
                 case "chi":
                 case "zho":
-                    locale = "zh_CN";
+                    // Chinese as written in Taiwan takes the zh_TW columns.
+                    locale = Locale.getDefault().getCountry().equals("TW") ? "zh_TW" : "zh_CN";
                     break;
                 case "twi":
                     locale = "zh_TW";

@@ -104,8 +104,8 @@ public class SpellActivity extends Fragment {
                         };
 
                         // Entry cpt is the spell taken at level cpt+1. The list is expected to
-                        // hold at most 18 entries, each matching one of the four champion spell
-                        // keys.
+                        // hold at most 18 entries. An entry that matches none of the four champion
+                        // spell keys marks no cell.
                         for (int cpt=0;cpt<speList.size();cpt++) {
                             int col=-1;
 
@@ -130,6 +130,9 @@ public class SpellActivity extends Fragment {
                                         }
                                     }
                                 }
+                            }
+                            if (col == -1) {
+                                continue;
                             }
                             TextView selected = (TextView) view.findViewById(textViewIds[cpt*4+col]);
                             selected.setTextColor(color);

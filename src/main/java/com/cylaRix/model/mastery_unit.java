@@ -98,10 +98,13 @@ public class mastery_unit extends RelativeLayout {
 	    backgroundMastery.setBackgroundDrawable(myIcon);
 	    
 	    if(currentValue > 0){
-		    // A full rank (current == max) uses j1/j2, while a partial rank uses v1/v2. Neither
-		    // overlay is set when the current value is 0.
+		    // A full rank (current == max) uses j1/j2, while a partial rank uses v1/v2. Both
+		    // overlays are cleared when the current value is 0.
 		    backgroundMastery.setImageResource(currentValue == maxValue ? R.drawable.j1 : R.drawable.v1);
 			backgroundNumber.setImageResource(currentValue == maxValue ?R.drawable.j2 : R.drawable.v2);
+	    } else {
+		    backgroundMastery.setImageDrawable(null);
+		    backgroundNumber.setImageDrawable(null);
 	    }
 	    
 	    masteryNumbers.setText(currentValue+"/"+maxValue);
