@@ -2,6 +2,7 @@ package com.cylaRix;
 
 import android.app.Activity;
 import android.app.Fragment;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.AsyncTask;
 import android.os.Bundle;
@@ -64,24 +65,22 @@ public class RotationFragment extends Fragment {
     public static RotationFragment newInstance(String param1, String param2) {
         RotationFragment fragment = new RotationFragment();
         Bundle args = new Bundle();
-        // These keys must match the ones read in onCreate. They are the values of ARG_PARAM1 and
-        // ARG_PARAM2.
-        args.putString("param1", param1);
-        args.putString("param2", param2);
+        args.putString(ARG_PARAM1, param1);
+        args.putString(ARG_PARAM2, param2);
         fragment.setArguments(args);
         return fragment;
     }
 
-    @Override // android.app.Fragment
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
-            this.mParam1 = getArguments().getString("param1");
-            this.mParam2 = getArguments().getString("param2");
+            this.mParam1 = getArguments().getString(ARG_PARAM1);
+            this.mParam2 = getArguments().getString(ARG_PARAM2);
         }
     }
 
-    @Override // android.app.Fragment
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_rotation, container, false);
         setHasOptionsMenu(true);
@@ -143,23 +142,23 @@ public class RotationFragment extends Fragment {
 
     /**
      * Cancelling first stops a slower request for the previous server from filling the grids after
-     * a new server is chosen. 0 is View.VISIBLE.
+     * a new server is chosen.
      */
     void launchTask() {
-        this.pb1.setVisibility(0);
+        this.pb1.setVisibility(View.VISIBLE);
         cancelTasks();
         DownloadWebpageTask download = new DownloadWebpageTask();
         this.listsOfTasks.add(download);
-        download.execute(new String[0]);
+        download.execute();
     }
 
-    @Override // android.app.Fragment
+    @Override
     public void onAttach(Activity activity) {
         // onAttach runs before onCreateView, so prefServer is already set when the first
         // launchTask builds the URL.
         super.onAttach(activity);
         try {
-            this.prefServer = getActivity().getPreferences(0).getString("serverPref", "");
+            this.prefServer = getActivity().getPreferences(Context.MODE_PRIVATE).getString("serverPref", "");
             // A missing or empty preference falls back to "NA". A URL is never built from an empty
             // server code.
             if (this.prefServer != null) {
@@ -172,13 +171,13 @@ public class RotationFragment extends Fragment {
             // The host activity must implement OnFragmentInteractionListener. Otherwise attaching
             // throws ClassCastException naming the activity.
             this.mListener = (OnFragmentInteractionListener) activity;
-            this.mListener.onChoseServer("Rotation", this.prefServer, "" + this.prefServer);
+            this.mListener.onChoseServer("Rotation", this.prefServer, this.prefServer);
         } catch (ClassCastException e) {
             throw new ClassCastException(activity.toString() + " must implement OnFragmentInteractionListener");
         }
     }
 
-    @Override // android.app.Fragment
+    @Override
     public void onPause() {
         super.onPause();
         // Running downloads stop when the fragment leaves the foreground. onPostExecute needs
@@ -186,7 +185,7 @@ public class RotationFragment extends Fragment {
         cancelTasks();
     }
 
-    @Override // android.app.Fragment
+    @Override
     public void onResume() {
         super.onResume();
         // A download that onPause cancelled starts again: the bar still shows and no task is left.
@@ -195,7 +194,7 @@ public class RotationFragment extends Fragment {
         }
     }
 
-    @Override // android.app.Fragment
+    @Override
     public void onDetach() {
         super.onDetach();
         cancelTasks();
@@ -204,12 +203,12 @@ public class RotationFragment extends Fragment {
         this.mListener = null;
     }
 
-    @Override // android.app.Fragment
+    @Override
     public void onStop() {
         super.onStop();
     }
 
-    @Override // android.app.Fragment
+    @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         // Items added by the activity or other fragments are dropped, so only the rotation menu
         // shows.
@@ -218,11 +217,11 @@ public class RotationFragment extends Fragment {
         super.onCreateOptionsMenu(menu, inflater);
     }
 
-    @Override // android.app.Fragment
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         String chosenServer;
         int id = item.getItemId();
-        SharedPreferences sharedPref = getActivity().getPreferences(0);
+        SharedPreferences sharedPref = getActivity().getPreferences(Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPref.edit();
         switch (id) {
             case R.id.server_BR:
@@ -263,7 +262,7 @@ public class RotationFragment extends Fragment {
         editor.putString("serverPref", chosenServer);
         // If the commit fails, the chosen server is still used for this session and the listener
         // gets the error text instead of the server name.
-        String mess = editor.commit() ? "" + chosenServer : "Error saving server pref";
+        String mess = editor.commit() ? chosenServer : "Error saving server pref";
         this.prefServer = chosenServer;
         this.mListener.onChoseServer("Rotation", this.prefServer, mess);
         launchTask();
@@ -276,20 +275,20 @@ public class RotationFragment extends Fragment {
         @Override
         protected String doInBackground(String... urls) {
             String toReturn = "";
-            Boolean shouldRun = true;
+            boolean shouldRun = true;
             // Every path through the body clears shouldRun, so this runs at most once.
             // Cancellation is only checked before the request starts.
-            while (!isCancelled() && shouldRun.booleanValue()) {
+            while (!isCancelled() && shouldRun) {
                 try {
                     // Fetch, read and parse happen in one step. A non-200/201 reply comes back as
                     // "error : N", which is not JSON, so it ends in JSONException and an empty
                     // result.
-                    JSONObject json = new JSONObject(RotationFragment.this.readDatas(RotationFragment.this.queryUrl(RotationFragment.this.prefServer)));
+                    JSONObject json = new JSONObject(readDatas(queryUrl(prefServer)));
                     if (json != null) {
                         JSONArray values = json.getJSONArray("champions");
                         String frees = "";
                         String rankedDisabled = "";
-                        String Inactives = "";
+                        String inactives = "";
                         String botDisabled = "";
                         String botDisabled2 = "";
                         // An empty "champions" array still produces "@@@@". That is not empty, so
@@ -304,26 +303,26 @@ public class RotationFragment extends Fragment {
                             String bmme = aChamp.getString("botMmEnabled");
                             // Values are compared as lowercase text with a fixed English locale,
                             // so "TRUE" and "true" both match whatever the device language.
-                            if (free.toLowerCase(RotationFragment.this.lo).equals("true")) {
+                            if (free.toLowerCase(lo).equals("true")) {
                                 frees = frees + (frees.isEmpty() ? champId : "," + champId);
                             }
-                            if (rd.toLowerCase(RotationFragment.this.lo).equals("false")) {
+                            if (rd.toLowerCase(lo).equals("false")) {
                                 rankedDisabled = rankedDisabled + (rankedDisabled.isEmpty() ? champId : "," + champId);
                             }
-                            if (acti.toLowerCase(RotationFragment.this.lo).equals("false")) {
-                                Inactives = Inactives + (Inactives.isEmpty() ? champId : "," + champId);
+                            if (acti.toLowerCase(lo).equals("false")) {
+                                inactives = inactives + (inactives.isEmpty() ? champId : "," + champId);
                             }
-                            if (be.toLowerCase(RotationFragment.this.lo).equals("false")) {
+                            if (be.toLowerCase(lo).equals("false")) {
                                 botDisabled = botDisabled + (botDisabled.isEmpty() ? champId : "," + champId);
                             }
-                            if (bmme.toLowerCase(RotationFragment.this.lo).equals("false")) {
+                            if (bmme.toLowerCase(lo).equals("false")) {
                                 botDisabled2 = botDisabled2 + (botDisabled2.isEmpty() ? champId : "," + champId);
                             }
                         }
                         // Five lists in a fixed order, each comma-joined, separated by "@".
                         // Example: champion 1 free and champion 2 with rankedPlayEnabled false
                         // gives "1@2@@@". onPostExecute reads the lists by this position.
-                        toReturn = ((((((((toReturn + frees) + "@") + rankedDisabled) + "@") + Inactives) + "@") + botDisabled) + "@") + botDisabled2;
+                        toReturn = toReturn + frees + "@" + rankedDisabled + "@" + inactives + "@" + botDisabled + "@" + botDisabled2;
                         shouldRun = false;
                         continue;
                     } else {
@@ -344,52 +343,51 @@ public class RotationFragment extends Fragment {
         protected void onPostExecute(String result) {
             // A task leaves the list here when it finishes normally, and in cancelTasks when it is
             // cancelled. A cancelled task gets no onPostExecute call.
-            RotationFragment.this.listsOfTasks.remove(this);
+            listsOfTasks.remove(this);
             // An empty result means the fetch or parse failed. The grids keep their old content,
             // the progress bar is hidden and the activity shows an error.
             if (result != null && !result.isEmpty()) {
                 try {
-                    RotationFragment.this.adapter.changeChampionsFor(result.split("@", -1)[0]);
-                    RotationFragment.this.adapter2.changeChampionsFor(result.split("@", -1)[1]);
-                    RotationFragment.this.adapter3.changeChampionsFor(result.split("@", -1)[2]);
-                    RotationFragment.this.adapter4.changeChampionsFor(result.split("@", -1)[3]);
-                    RotationFragment.this.adapter5.changeChampionsFor(result.split("@", -1)[4]);
+                    adapter.changeChampionsFor(result.split("@", -1)[0]);
+                    adapter2.changeChampionsFor(result.split("@", -1)[1]);
+                    adapter3.changeChampionsFor(result.split("@", -1)[2]);
+                    adapter4.changeChampionsFor(result.split("@", -1)[3]);
+                    adapter5.changeChampionsFor(result.split("@", -1)[4]);
                     // Each label reads its own text while its list has champions, and
                     // "<text> : none" while it is empty.
-                    if (RotationFragment.this.adapter.getCount() == 0) {
-                        RotationFragment.this.tv1.setText(RotationFragment.this.getActivity().getResources().getString(R.string.freeRotation) + " : " + RotationFragment.this.getActivity().getResources().getString(R.string.none));
+                    if (adapter.getCount() == 0) {
+                        tv1.setText(getActivity().getResources().getString(R.string.freeRotation) + " : " + getActivity().getResources().getString(R.string.none));
                     } else {
-                        RotationFragment.this.tv1.setText(R.string.freeRotation);
+                        tv1.setText(R.string.freeRotation);
                     }
-                    if (RotationFragment.this.adapter2.getCount() == 0) {
-                        RotationFragment.this.tv2.setText(RotationFragment.this.getActivity().getResources().getString(R.string.rankedDisabled) + " : " + RotationFragment.this.getActivity().getResources().getString(R.string.none));
+                    if (adapter2.getCount() == 0) {
+                        tv2.setText(getActivity().getResources().getString(R.string.rankedDisabled) + " : " + getActivity().getResources().getString(R.string.none));
                     } else {
-                        RotationFragment.this.tv2.setText(R.string.rankedDisabled);
+                        tv2.setText(R.string.rankedDisabled);
                     }
-                    if (RotationFragment.this.adapter3.getCount() == 0) {
-                        RotationFragment.this.tv3.setText(RotationFragment.this.getActivity().getResources().getString(R.string.inactive) + " : " + RotationFragment.this.getActivity().getResources().getString(R.string.none));
+                    if (adapter3.getCount() == 0) {
+                        tv3.setText(getActivity().getResources().getString(R.string.inactive) + " : " + getActivity().getResources().getString(R.string.none));
                     } else {
-                        RotationFragment.this.tv3.setText(R.string.inactive);
+                        tv3.setText(R.string.inactive);
                     }
-                    if (RotationFragment.this.adapter4.getCount() == 0) {
-                        RotationFragment.this.tv4.setText(RotationFragment.this.getActivity().getResources().getString(R.string.customBotDisabled) + " : " + RotationFragment.this.getActivity().getResources().getString(R.string.none));
+                    if (adapter4.getCount() == 0) {
+                        tv4.setText(getActivity().getResources().getString(R.string.customBotDisabled) + " : " + getActivity().getResources().getString(R.string.none));
                     } else {
-                        RotationFragment.this.tv4.setText(R.string.customBotDisabled);
+                        tv4.setText(R.string.customBotDisabled);
                     }
-                    if (RotationFragment.this.adapter5.getCount() == 0) {
-                        RotationFragment.this.tv5.setText(RotationFragment.this.getActivity().getResources().getString(R.string.coopBotDisabled) + " : " + RotationFragment.this.getActivity().getResources().getString(R.string.none));
+                    if (adapter5.getCount() == 0) {
+                        tv5.setText(getActivity().getResources().getString(R.string.coopBotDisabled) + " : " + getActivity().getResources().getString(R.string.none));
                     } else {
-                        RotationFragment.this.tv5.setText(R.string.coopBotDisabled);
+                        tv5.setText(R.string.coopBotDisabled);
                     }
-                    // 8 is View.GONE. The bar is hidden only after all five grids have been
-                    // filled.
-                    RotationFragment.this.pb1.setVisibility(8);
+                    // The bar is hidden only after all five grids have been filled.
+                    pb1.setVisibility(View.GONE);
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
             } else {
-                RotationFragment.this.pb1.setVisibility(8);
-                RotationFragment.this.mListener.onChoseServer("Rotation", RotationFragment.this.prefServer, "Error loading the rotation");
+                pb1.setVisibility(View.GONE);
+                mListener.onChoseServer("Rotation", prefServer, "Error loading the rotation");
             }
         }
     }

@@ -263,7 +263,7 @@ public class ServerStatusFragment extends Fragment {
         // commit() writes synchronously and returns false on failure. Even then, prefServer is
         // updated and the list reloads for the new server.
         if(editor.commit()){
-            mess="" + chosenServer;
+            mess=chosenServer;
         }else{
             mess="Error saving server pref";
         }
@@ -345,9 +345,9 @@ public class ServerStatusFragment extends Fragment {
     private class DownloadWebpageTask extends AsyncTask<String, Void, String> {
         @Override
         protected String doInBackground(String... strings) {
-            String test = null;
+            String result = null;
             String url = queryUrl(prefServer);
-            Boolean isReady=false;
+            boolean isReady=false;
             // Every branch sets isReady, so at most one request is made. If the task is cancelled
             // before it starts, none is made and null is returned.
             while (!isReady && !isCancelled()) {
@@ -357,15 +357,15 @@ public class ServerStatusFragment extends Fragment {
                             // A new list is built rather than clearing the old one, so the list
                             // already held by the adapter is not touched from this thread.
                             servers = new LinkedList<>();
-                            JSONArray values2 = json.getJSONArray("services");
-                            for (int i = 0; i < values2.length(); i++) {
-                                JSONObject obj = (JSONObject) values2.getJSONObject(i);
+                            JSONArray services = json.getJSONArray("services");
+                            for (int i = 0; i < services.length(); i++) {
+                                JSONObject obj = services.getJSONObject(i);
                                 // Server(obj) may throw ParseException. Any IO, JSON or parse
                                 // failure ends the attempt with a null result.
                                 servers.add(new Server(obj));
                             }
                             isReady = true;
-                            test = "ok";
+                            result = "ok";
                         } else {
                             isReady = true;
                         }
@@ -381,7 +381,7 @@ public class ServerStatusFragment extends Fragment {
                     }
             }
             // This is "ok" only when the whole services array was read; otherwise it is null.
-            return test;
+            return result;
         }
 
         @Override
