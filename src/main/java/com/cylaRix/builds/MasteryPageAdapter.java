@@ -38,18 +38,18 @@ public class MasteryPageAdapter extends
 		// shorter than two characters or not numeric throw.
 		for(Mastery m :masteries)
 		{
-			if(Integer.parseInt(m.getLolId().substring(0, 2).toString())==61)
+			if(Integer.parseInt(m.getLolId().substring(0, 2))==61)
 			{
 				// Totals are sums of points, not counts of masteries.
 				nbOff+=m.getNumberOf();
 			}
-			else if(Integer.parseInt(m.getLolId().substring(0, 2).toString())==62)
-			{
-				nbDef+=m.getNumberOf();
-			}
-			if(Integer.parseInt(m.getLolId().substring(0, 2).toString())==63)
+			else if(Integer.parseInt(m.getLolId().substring(0, 2))==62)
 			{
 				nbUti+=m.getNumberOf();
+			}
+			if(Integer.parseInt(m.getLolId().substring(0, 2))==63)
+			{
+				nbDef+=m.getNumberOf();
 			}
 		}
 		
@@ -77,13 +77,13 @@ public class MasteryPageAdapter extends
 		String s;
 			switch (position) {
 			case 0:
-				s = context.getResources().getString(R.string.offense)+ " ("+nbOff+")";;
+				s = context.getResources().getString(R.string.offense)+ " ("+nbOff+")";
 				break;
 			case 1:
-				s =  context.getResources().getString(R.string.defense)+ " ("+nbUti+")";;
+				s =  context.getResources().getString(R.string.defense)+ " ("+nbDef+")";
 				break;
 			case 2:
-				s = context.getResources().getString(R.string.utility)+ " ("+nbDef+")";;
+				s = context.getResources().getString(R.string.utility)+ " ("+nbUti+")";
 				break;
 			default:
 				s="";
