@@ -163,7 +163,6 @@ public class champStats extends Fragment {
 
 
         setProgressBarsForLevel(level, pbhp, champ.getStat_hp(), champ.getStat_hp_level(), stats.get("champ_hp_min_level_" + level), stats.get("champ_hp_max_level_" + level), 10, tvpbhp);
-        setProgressBarsForLevel(level, pbhp, champ.getStat_hp(), champ.getStat_hp_level(), stats.get("champ_hp_min_level_" + level), stats.get("champ_hp_max_level_" + level), 10, tvpbhp);
         setProgressBarsForLevel(level, pbHpRegen, champ.getStat_hp_regen(), champ.getStat_hp_regen_level(), stats.get("champ_hpregen_min_level_" + level), stats.get("champ_hpregen_max_level_" + level), 1, tvHpRegen);
         setProgressBarsForLevel(level, pbMp, champ.getStat_mp(), champ.getStat_mp_level(), stats.get("champ_mp_min_level_" + level), stats.get("champ_mp_max_level_" + level), 1, tvmp);
         setProgressBarsForLevel(level, pbMpRegen, champ.getStat_mp_regen(), champ.getStat_mp_regen_level(), stats.get("champ_mpregen_min_level_" + level), stats.get("champ_mpregen_max_level_" + level), 1, tvmpRegen);
@@ -191,7 +190,7 @@ public class champStats extends Fragment {
             if (progressBar == pbas) {
                 // Attack speed grows multiplicatively as base × (1 + growth/100)^level. For
                 // example, base 0.625, growth 3 and level 1 give 0.64375.
-                progressBar.setProgress((int) (diff(min, ((double) value1 * Math.pow(1 + value2 / 100, i)), diff) * 1000));
+                progressBar.setProgress((int) (diff(min, (value1 * Math.pow(1 + value2 / 100, i)), diff) * 1000));
             } else {
                 // Other stats grow linearly as base + level × growth. For example, base 500,
                 // growth 80 and level 2 give 660.

@@ -96,13 +96,13 @@ public class spellAdapters extends BaseAdapter {
         // Empty cost, cooldown and range rows are removed so that no blank labels remain.
         if (tvCost.getText().toString().isEmpty()){
             LinearLayout summaryLine = (LinearLayout)v.findViewById(R.id.linearSummary);
-            summaryLine.removeView((LinearLayout)v.findViewById(R.id.linearCost));
+            summaryLine.removeView(v.findViewById(R.id.linearCost));
         }
         TextView tvCd = (TextView) v.findViewById(R.id.active_cd);
             tvCd.setText(spell.getCd());
         if (tvCd.getText().toString().isEmpty()){
             LinearLayout summaryLine = (LinearLayout)v.findViewById(R.id.linearSummary);
-            summaryLine.removeView((LinearLayout)v.findViewById(R.id.linearCd));
+            summaryLine.removeView(v.findViewById(R.id.linearCd));
         }
         TextView tvrange = (TextView) v.findViewById(R.id.active_range);
         if (spell.getRange() != null && !spell.getRange().isEmpty()) {
@@ -111,7 +111,7 @@ public class spellAdapters extends BaseAdapter {
         }
         if (tvrange.getText().toString().isEmpty()){
             LinearLayout summaryLine = (LinearLayout)v.findViewById(R.id.linearSummary);
-            summaryLine.removeView((LinearLayout)v.findViewById(R.id.linearRange));
+            summaryLine.removeView(v.findViewById(R.id.linearRange));
         }
         TextView tvDesc = (TextView) v.findViewById(R.id.active_desc);
         String description = spell.getDesc();

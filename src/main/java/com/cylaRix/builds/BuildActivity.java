@@ -63,8 +63,6 @@ public class BuildActivity extends FragmentActivity {
         int drawableResourceId = intent.getIntExtra("imgId", -1); 
         iv.setImageResource(drawableResourceId);
         
-        getResources();
-        
         final ViewPager viewPager = (ViewPager) findViewById(R.id.pager);
         // The build and champion keys pass straight through to every tab's fragment arguments.
         viewPager.setAdapter(new PagerAdapter(

@@ -54,8 +54,6 @@ public class RuneListAdapter extends BaseAdapter {
 	@Override
 	public View getView(int position, View view, ViewGroup viewGroup) {
 
-		final int nbSpell = position;
-		
 		View itemView = view;
 		if (itemView == null) {
 			LayoutInflater inflater = (LayoutInflater) mContext
@@ -78,9 +76,9 @@ public class RuneListAdapter extends BaseAdapter {
 		TextView tvRuneDesc = (TextView) itemView.findViewById(R.id.tvRuneDesc);
 		tvRuneDesc.setText("");
 		
-		if(nbSpell<itmList.size())
+		if(position<itmList.size())
 		{
-			Rune ru = itmList.get(nbSpell);
+			Rune ru = itmList.get(position);
 			tv.setText(""+ru.getName());
 		
 			
@@ -99,7 +97,7 @@ public class RuneListAdapter extends BaseAdapter {
 				
 				// The image name is stored with ".png". Drawable names have no extension, so it is
 				// stripped.
-				int drawableResourceId = mContext.getResources().getIdentifier(""+ ru.getImgname().replace(".png", "") , "drawable",
+				int drawableResourceId = mContext.getResources().getIdentifier(ru.getImgname().replace(".png", "") , "drawable",
 						mContext.getPackageName());
 			
 				iv.setImageResource(drawableResourceId);

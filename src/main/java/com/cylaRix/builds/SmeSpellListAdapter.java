@@ -74,7 +74,7 @@ public class SmeSpellListAdapter extends BaseAdapter {
 		ImageView iv = (ImageView)  itemView.findViewById(R.id.imageView5);
 		// Drawable resource names are lowercase and have no extension. The key is normalised to
 		// match, and a missing drawable gives id 0.
-		int drawableResourceId = mContext.getResources().getIdentifier(""+ itmList.get(position).getSpellKey().replace(".png", "").toLowerCase(), "drawable",
+		int drawableResourceId = mContext.getResources().getIdentifier(itmList.get(position).getSpellKey().replace(".png", "").toLowerCase(), "drawable",
 				mContext.getPackageName());
 	
 		iv.setImageResource(drawableResourceId);

@@ -61,13 +61,13 @@ public class SpellActivity extends Fragment {
 
                         // A fixed English locale keeps lowercasing independent of the device
                         // language. getIdentifier returns 0 when no drawable has that name.
-                        int drawableResourceIdQ = getActivity().getResources().getIdentifier(""+sp1.getKey().toLowerCase(locale), "drawable", getActivity().getPackageName());
+                        int drawableResourceIdQ = getActivity().getResources().getIdentifier(sp1.getKey().toLowerCase(locale), "drawable", getActivity().getPackageName());
 
-                        int drawableResourceIdW = getActivity().getResources().getIdentifier(""+sp2.getKey().toLowerCase(locale), "drawable", getActivity().getPackageName());
+                        int drawableResourceIdW = getActivity().getResources().getIdentifier(sp2.getKey().toLowerCase(locale), "drawable", getActivity().getPackageName());
 
-                        int drawableResourceIdE = getActivity().getResources().getIdentifier(""+sp3.getKey().toLowerCase(locale), "drawable", getActivity().getPackageName());
+                        int drawableResourceIdE = getActivity().getResources().getIdentifier(sp3.getKey().toLowerCase(locale), "drawable", getActivity().getPackageName());
 
-                        int drawableResourceIdR = getActivity().getResources().getIdentifier(""+sp4.getKey().toLowerCase(locale), "drawable", getActivity().getPackageName());
+                        int drawableResourceIdR = getActivity().getResources().getIdentifier(sp4.getKey().toLowerCase(locale), "drawable", getActivity().getPackageName());
 
 
                         ivQ.setImageResource(drawableResourceIdQ);

@@ -92,7 +92,7 @@ public class mastery_unit extends RelativeLayout {
     	String colorName = currentValue > 0 ? "m":"mgray_";
     	 
 	
-    	String ident = ""+colorName+ref;
+    	String ident = colorName+ref;
     	int drawableResourceId = context.getResources().getIdentifier(ident, "drawable", context.getPackageName());
 	    Drawable myIcon = getResources().getDrawable( drawableResourceId);
 	    backgroundMastery.setBackgroundDrawable(myIcon);
